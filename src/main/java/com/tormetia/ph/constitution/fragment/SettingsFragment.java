@@ -1,0 +1,78 @@
+package com.tormetia.ph.constitution.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.preference.Preference;
+import android.support.v7.preference.e;
+import android.support.v7.preference.h;
+
+import com.tormetia.ph.constitution.R;
+import com.tormetia.ph.constitution.ui.ScalingTextSeekBarPreference;
+import com.tormetia.ph.constitution.util.TextSizePrefs;
+
+/**
+ * Settings screen that listens for shared preference changes, so text size previews follow the
+ * stored value as it changes.
+ */
+public class SettingsFragment extends e implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    // Loads the preferences and shows the app version
+    @Override
+    public void a(final Bundle savedInstanceState, final String rootKey) {
+
+        d(R.xml.preferences);
+
+        final Context context = i();
+        if (context != null) {
+            h.a(context, R.xml.preferences, false);
+        }
+
+        // When no preference is found here, the version text is skipped.
+        Preference appVersionPref = a("app_version_preference");
+        if (appVersionPref != null) {
+            appVersionPref.a("1.05");
+        }
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(
+            final SharedPreferences sharedPreferences,
+            final String key) {
+
+        // Any changed key can arrive here. Only a ScalingTextSeekBarPreference gets its preview
+        // resized, and other keys are ignored.
+        Preference preference = a(key);
+
+        if (preference instanceof ScalingTextSeekBarPreference) {
+
+            ScalingTextSeekBarPreference scalingPreference = (ScalingTextSeekBarPreference) preference;
+
+            // The same default as TextSizePrefs, so a removed value previews at 14 sp, matching
+            // what the article screens use.
+            scalingPreference.setTextSize(
+                    sharedPreferences.getInt(key, TextSizePrefs.TEXT_SIZE_DEFAULT_VALUE)
+            );
+        }
+    }
+
+    // Starts listening for preference changes
+    @Override
+    public void q() {
+
+        super.q();
+
+        // Paired with the unregister call in r(), so the listener stays attached only between q()
+        // and r().
+        a().H().registerOnSharedPreferenceChangeListener(this);
+    }
+
+    // Stops listening for preference changes
+    @Override
+    public void r() {
+
+        super.r();
+
+        a().H().unregisterOnSharedPreferenceChangeListener(this);
+    }
+}
