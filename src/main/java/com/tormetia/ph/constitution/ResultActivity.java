@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.tormetia.ph.constitution.adapter.ArticlePagerAdapter;
 import com.tormetia.ph.constitution.text.Constitution;
 
-public class ResultActivity extends e {
+public class ResultActivity extends AppCompatActivity {
 
     private int articlePosition;
     private int sectionPosition;
@@ -36,11 +36,11 @@ public class ResultActivity extends e {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        android.support.v7.app.a actionBar = f();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Intent intent = getIntent();
@@ -50,7 +50,7 @@ public class ResultActivity extends e {
             sectionPosition = intent.getIntExtra("KEY_SECTION_POSITION", 0);
         }
 
-        ArticlePagerAdapter pagerAdapter = new ArticlePagerAdapter(e());
+        ArticlePagerAdapter pagerAdapter = new ArticlePagerAdapter(getSupportFragmentManager());
         pagerAdapter.setArticles(Constitution.articles);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

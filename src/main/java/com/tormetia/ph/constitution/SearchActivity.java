@@ -3,11 +3,11 @@ package com.tormetia.ph.constitution;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.al;
+import android.support.v7.widget.DividerItemDecoration;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MenuItem;
@@ -22,7 +22,7 @@ import com.tormetia.ph.constitution.text.Article;
 import com.tormetia.ph.constitution.text.Constitution;
 import com.tormetia.ph.constitution.text.Section;
 
-public class SearchActivity extends e {
+public class SearchActivity extends AppCompatActivity {
 
     private SearchAdapter searchAdapter;
 
@@ -38,11 +38,11 @@ public class SearchActivity extends e {
         setContentView(R.layout.activity_search);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        android.support.v7.app.a actionBar = f();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Init adapter
@@ -87,7 +87,7 @@ public class SearchActivity extends e {
         RecyclerView searchList = (RecyclerView) findViewById(R.id.recyclerView_search);
         searchList.setLayoutManager(new LinearLayoutManager(this));
         searchList.setAdapter(searchAdapter);
-        searchList.a(new al(this, 1));
+        searchList.addItemDecoration(new DividerItemDecoration(this, 1));
 
         // Init search entry
         EditText editText_search = (EditText) findViewById(R.id.editText_search);

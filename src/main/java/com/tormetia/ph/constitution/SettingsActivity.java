@@ -3,14 +3,14 @@ package com.tormetia.ph.constitution;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.tormetia.ph.constitution.fragment.SettingsFragment;
 import com.tormetia.ph.constitution.util.FragmentUtil;
 
-public class SettingsActivity extends e {
+public class SettingsActivity extends AppCompatActivity {
 
     public static Intent newIntent(Context context) {
         Intent intent = new Intent(context, SettingsActivity.class);
@@ -24,17 +24,17 @@ public class SettingsActivity extends e {
         setContentView(R.layout.activity_settings);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        android.support.v7.app.a actionBar = f();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(R.string.action_settings);
-            actionBar.a(true);
+            actionBar.setTitle(R.string.action_settings);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // This runs on every onCreate, recreation included, because savedInstanceState is not
         // checked before the fragment is placed.
-        FragmentUtil.replaceFragment(e(), R.id.frameLayout, new SettingsFragment());
+        FragmentUtil.replaceFragment(getSupportFragmentManager(), R.id.frameLayout, new SettingsFragment());
     }
 
     @Override

@@ -1,26 +1,26 @@
 package com.tormetia.ph.constitution.adapter;
 
-import android.support.v4.b.l;
-import android.support.v4.b.q;
-import android.support.v4.b.v;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.tormetia.ph.constitution.fragment.ArticleFragment;
 import com.tormetia.ph.constitution.text.Article;
 
 import java.util.List;
 
-public class ArticlePagerAdapter extends v {
+public class ArticlePagerAdapter extends FragmentStatePagerAdapter {
 
     private List<Article> articles;
     private int selectedArticle;
     private int selectedSection;
 
-    public ArticlePagerAdapter(q fragmentManager) {
+    public ArticlePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public l a(int position) {
+    public Fragment getItem(int position) {
         // Returns an Article fragment
         return ArticleFragment.newInstance(position, position == selectedArticle ?
                 selectedSection : 0);
@@ -39,7 +39,7 @@ public class ArticlePagerAdapter extends v {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         if (articles == null) {
             return 0;
         }
@@ -47,7 +47,7 @@ public class ArticlePagerAdapter extends v {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         // Tab titles assume articles was set, unlike the count, which treats null as empty.
         return articles.get(position).getTitle();
     }

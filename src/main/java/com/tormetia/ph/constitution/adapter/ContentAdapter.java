@@ -22,7 +22,7 @@ import java.util.List;
  * Shows articles and sections in one list, without filtering or highlighting. The list is kept as
  * given and may be null.
  */
-public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
+public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<SearchItem> items;
 
@@ -31,7 +31,7 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list yields no rows.
         if (items == null) {
             return 0;
@@ -40,14 +40,14 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
     }
 
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchItem item = items.get(position);
-        Context context = holder.a.getContext();
+        Context context = holder.itemView.getContext();
         float textSize;
 
         // This branch casts to the section types. That holds only because c() gives type 1 to
         // every item that is not an ArticleSearchItem.
-        if (holder.j() != 0) {
+        if (holder.getItemViewType() != 0) {
             Section section = ((SectionSearchItem) item).getSection();
             SectionContentViewHolder sectionContentViewHolder = (SectionContentViewHolder) holder;
 
@@ -106,7 +106,7 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 0 gets the article layout and anything else the section layout. c() must use
         // the same values.
         if (viewType == 0) {
@@ -121,7 +121,7 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         SearchItem searchItem = items.get(position);
 
         // An article maps to 0. Anything else maps to 1 and is bound as a section.
@@ -134,7 +134,7 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
         return 1;
     }
 
-    public static class ArticleContentViewHolder extends RecyclerView.w {
+    public static class ArticleContentViewHolder extends RecyclerView.ViewHolder {
 
         private TextView headerView;
         private TextView nameView;
@@ -147,7 +147,7 @@ public class ContentAdapter extends RecyclerView.a<RecyclerView.w> {
         }
     }
 
-    public static class SectionContentViewHolder extends RecyclerView.w {
+    public static class SectionContentViewHolder extends RecyclerView.ViewHolder {
 
         private TextView headerView;
         private TextView contentView;

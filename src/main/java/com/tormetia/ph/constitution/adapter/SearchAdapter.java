@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * Filterable list of article and section search items. Each kind uses its own layout, and text
  * matching the last query is highlighted.
  */
-public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
+public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements Filterable {
 
     /**
@@ -85,7 +85,7 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (filteredItems == null) {
             return 0;
         }
@@ -93,12 +93,12 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
     }
 
     @Override
-    public void a(final RecyclerView.w holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         final SearchItem searchItem = filteredItems.get(position);
-        Context context = holder.a.getContext();
+        Context context = holder.itemView.getContext();
         float textSize;
 
-        if (holder.j() != 0) {
+        if (holder.getItemViewType() != 0) {
             final Section section = ((SectionSearchItem) searchItem).getSection();
             SectionSearchViewHolder sectionSearchViewHolder = (SectionSearchViewHolder) holder;
 
@@ -155,11 +155,11 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
 
         // The item is looked up again in filteredItems through the holder at click time, rather
         // than using the searchItem captured here.
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (clickListener != null) {
-                    clickListener.onItemClick(filteredItems.get(holder.g()));
+                    clickListener.onItemClick(filteredItems.get(holder.getAdapterPosition()));
                 }
             }
         });
@@ -170,7 +170,7 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 0 builds an article row and any other value builds a section row. These values
         // must agree with c().
         if (viewType == 0) {
@@ -185,7 +185,7 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         SearchItem searchItem = filteredItems.get(position);
 
         // 0 marks an article. Every other item, section or not, gets 1 and is then bound as a
@@ -230,12 +230,12 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
                 // list being shown.
                 filteredItems = (List<SearchItem>) results.values;
                 query = constraint;
-                d();
+                notifyDataSetChanged();
             }
         };
     }
 
-    public static class ArticleSearchViewHolder extends RecyclerView.w {
+    public static class ArticleSearchViewHolder extends RecyclerView.ViewHolder {
 
         private TextView headerView;
         private TextView nameView;
@@ -248,7 +248,7 @@ public class SearchAdapter extends RecyclerView.a<RecyclerView.w>
         }
     }
 
-    public static class SectionSearchViewHolder extends RecyclerView.w {
+    public static class SectionSearchViewHolder extends RecyclerView.ViewHolder {
 
         private TextView headerView;
         private TextView contentView;

@@ -16,7 +16,7 @@ import com.tormetia.ph.constitution.util.TextSizePrefs;
  * Lists one article's sections with a single row layout. The array is kept as given and may be
  * null.
  */
-public class SectionAdapter extends RecyclerView.a {
+public class SectionAdapter extends RecyclerView.Adapter {
 
     private Section[] sections;
 
@@ -25,7 +25,7 @@ public class SectionAdapter extends RecyclerView.a {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null array yields no rows.
         if (sections == null) {
             return 0;
@@ -44,14 +44,14 @@ public class SectionAdapter extends RecyclerView.a {
     }
 
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because b() only ever builds SectionListViewHolder.
         bindSectionViewHolder((SectionListViewHolder) holder, position);
     }
 
     public void bindSectionViewHolder(SectionListViewHolder holder, int position) {
         Section section = sections[position];
-        Context context = holder.a.getContext();
+        Context context = holder.itemView.getContext();
 
         String headerText = section.getTitle();
         String contentText = section.getContent();
@@ -82,11 +82,11 @@ public class SectionAdapter extends RecyclerView.a {
     }
 
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createSectionViewHolder(parent, viewType);
     }
 
-    public static class SectionListViewHolder extends RecyclerView.w {
+    public static class SectionListViewHolder extends RecyclerView.ViewHolder {
 
         private TextView headerView;
         private TextView contentView;

@@ -1,7 +1,7 @@
 package com.tormetia.ph.constitution.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.l;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
@@ -20,7 +20,7 @@ import com.tormetia.ph.constitution.util.TextSizePrefs;
  * Shows one article's sections as a list, headed by the article's subtitle or, failing that, its
  * title.
  */
-public class ArticleFragment extends l {
+public class ArticleFragment extends Fragment {
 
     private static final String KEY_ARTICLE_POSITION = "KEY_ARTICLE_POSITION";
     private static final String KEY_SECTION_POSITION = "KEY_SECTION_POSITION";
@@ -35,16 +35,16 @@ public class ArticleFragment extends l {
      * @param sectionPosition index of the section to scroll to.
      * @return A new instance of fragment ArticleFragment.
      */
-    public static l newInstance(int articlePosition, int sectionPosition) {
+    public static Fragment newInstance(int articlePosition, int sectionPosition) {
 
-        l fragment = new ArticleFragment();
+        Fragment fragment = new ArticleFragment();
 
         Bundle args = new Bundle();
 
         args.putInt(KEY_ARTICLE_POSITION, articlePosition);
         args.putInt(KEY_SECTION_POSITION, sectionPosition);
 
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -52,7 +52,7 @@ public class ArticleFragment extends l {
 
     // Inflates the fragment layout
     @Override
-    public View a(
+    public View onCreateView(
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
@@ -65,11 +65,11 @@ public class ArticleFragment extends l {
 
     // Reads the positions from the fragment arguments
     @Override
-    public void a(final Bundle savedInstanceState) {
+    public void onCreate(final Bundle savedInstanceState) {
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        final Bundle args = g();
+        final Bundle args = getArguments();
 
         // Without arguments both positions stay 0, so the first article is shown from its first
         // section.
@@ -81,11 +81,11 @@ public class ArticleFragment extends l {
 
     // Fills the created view with the article and its sections
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // articlePosition must be a valid index into Constitution.articles, because nothing here
         // checks the range.
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // Collect article
         Article article = Constitution.articles
@@ -95,12 +95,12 @@ public class ArticleFragment extends l {
         SectionAdapter adapter = new SectionAdapter(article.getSections());
 
         final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        layoutManager.b(sectionPosition, 0);
+        layoutManager.scrollToPositionWithOffset(sectionPosition, 0);
 
         TextView articleTitleView = (TextView) view.findViewById(R.id.textView_name);
 
@@ -108,7 +108,7 @@ public class ArticleFragment extends l {
         // preference is stored.
         articleTitleView.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
-                TextSizePrefs.getArticleTextSize(i()));
+                TextSizePrefs.getArticleTextSize(getContext()));
 
         final String subtitle = article.getSubtitle();
         // A null or empty subtitle falls back to the title, so the heading is blank only if both

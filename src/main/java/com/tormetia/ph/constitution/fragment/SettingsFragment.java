@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.preference.Preference;
-import android.support.v7.preference.e;
-import android.support.v7.preference.h;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.support.v7.preference.PreferenceManager;
 
 import com.tormetia.ph.constitution.R;
 import com.tormetia.ph.constitution.ui.ScalingTextSeekBarPreference;
@@ -15,23 +15,23 @@ import com.tormetia.ph.constitution.util.TextSizePrefs;
  * Settings screen that listens for shared preference changes, so text size previews follow the
  * stored value as it changes.
  */
-public class SettingsFragment extends e implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class SettingsFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     // Loads the preferences and shows the app version
     @Override
-    public void a(final Bundle savedInstanceState, final String rootKey) {
+    public void onCreatePreferences(final Bundle savedInstanceState, final String rootKey) {
 
-        d(R.xml.preferences);
+        addPreferencesFromResource(R.xml.preferences);
 
-        final Context context = i();
+        final Context context = getContext();
         if (context != null) {
-            h.a(context, R.xml.preferences, false);
+            PreferenceManager.setDefaultValues(context, R.xml.preferences, false);
         }
 
         // When no preference is found here, the version text is skipped.
-        Preference appVersionPref = a("app_version_preference");
+        Preference appVersionPref = findPreference("app_version_preference");
         if (appVersionPref != null) {
-            appVersionPref.a("1.05");
+            appVersionPref.setSummary("1.05");
         }
     }
 
@@ -42,7 +42,7 @@ public class SettingsFragment extends e implements SharedPreferences.OnSharedPre
 
         // Any changed key can arrive here. Only a ScalingTextSeekBarPreference gets its preview
         // resized, and other keys are ignored.
-        Preference preference = a(key);
+        Preference preference = findPreference(key);
 
         if (preference instanceof ScalingTextSeekBarPreference) {
 
@@ -58,21 +58,21 @@ public class SettingsFragment extends e implements SharedPreferences.OnSharedPre
 
     // Starts listening for preference changes
     @Override
-    public void q() {
+    public void onResume() {
 
-        super.q();
+        super.onResume();
 
         // Paired with the unregister call in r(), so the listener stays attached only between q()
         // and r().
-        a().H().registerOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
     // Stops listening for preference changes
     @Override
-    public void r() {
+    public void onPause() {
 
-        super.r();
+        super.onPause();
 
-        a().H().unregisterOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
     }
 }

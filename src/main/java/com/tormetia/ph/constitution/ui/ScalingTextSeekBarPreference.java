@@ -2,7 +2,7 @@ package com.tormetia.ph.constitution.ui;
 
 import android.content.Context;
 import android.support.v7.preference.SeekBarPreference;
-import android.support.v7.preference.j;
+import android.support.v7.preference.PreferenceViewHolder;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -41,11 +41,11 @@ public class ScalingTextSeekBarPreference extends SeekBarPreference {
 
     // Binds the views and sizes the summary text to the current value
     @Override
-    public void a(final j holder) {
+    public void onBindViewHolder(final PreferenceViewHolder holder) {
 
-        super.a(holder);
+        super.onBindViewHolder(holder);
 
-        TextView seekBarValue = (TextView) holder.a(R.id.seekbar_value);
+        TextView seekBarValue = (TextView) holder.findViewById(R.id.seekbar_value);
 
         // The value label's height is set to wrap its content only when the bound layout contains
         // a seekbar_value view.
@@ -59,10 +59,10 @@ public class ScalingTextSeekBarPreference extends SeekBarPreference {
 
         // The summary view is kept so setTextSize can resize it later without a rebind. Before the
         // first bind it is null, and setTextSize then does nothing.
-        summaryView = (TextView) holder.a(android.R.id.summary);
+        summaryView = (TextView) holder.findViewById(android.R.id.summary);
         summaryView.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
-                a());
+                getValue());
     }
 
     public void setTextSize(final int textSize) {

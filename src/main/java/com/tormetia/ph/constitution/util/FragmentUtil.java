@@ -1,20 +1,20 @@
 package com.tormetia.ph.constitution.util;
 
-import android.support.v4.b.l;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 public class FragmentUtil {
 
     public static void replaceFragment(
-            final q fragmentManager,
+            final FragmentManager fragmentManager,
             final int containerViewId,
-            final l fragment) {
+            final Fragment fragment) {
 
         // With a null fragment manager the call does nothing instead of throwing.
         if (fragmentManager != null) {
-            fragmentManager.a()
-                    .b(containerViewId, fragment)
-                    .c();
+            fragmentManager.beginTransaction()
+                    .replace(containerViewId, fragment)
+                    .commit();
         }
     }
 }
