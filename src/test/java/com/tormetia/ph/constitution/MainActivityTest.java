@@ -42,6 +42,13 @@ public class MainActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** A view slides as frames are drawn: let its animation time pass, then draw once. */
+    static void finishSliding(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void startsOnTheWholeTextWithADrawerOfArticlesAndAMenu() throws Exception {
         MainActivity activity = launch();
@@ -60,10 +67,7 @@ public class MainActivityTest {
         toolbar.findViewsWithText(home, activity.getString(R.string.drawer_open),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         home.get(0).performClick();
-        // The drawer slides in as frames are drawn: let its animation time pass, then draw once
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        drawer.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
+        finishSliding(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         ListView articles = activity.findViewById(R.id.listView);

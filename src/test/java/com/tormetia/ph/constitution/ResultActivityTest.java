@@ -3,10 +3,8 @@ package com.tormetia.ph.constitution;
 import static com.tormetia.ph.constitution.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
@@ -64,10 +60,7 @@ public class ResultActivityTest {
         tabs.getTabAt(4).select();
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(4, pager.getCurrentItem());
-        // The pager slides to it as frames are drawn: let the time pass, then draw once
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.finishSliding(pager);
         page = shownPage(activity);
         assertEquals("Citizenship", text(page, R.id.textView_name));
         assertEquals("Section 1.", firstRowHeader(page));
