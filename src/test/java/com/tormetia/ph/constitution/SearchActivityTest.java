@@ -2,6 +2,8 @@ package com.tormetia.ph.constitution;
 
 import static com.tormetia.ph.constitution.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +17,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tormetia.ph.constitution.search.ArticleSearchItem;
 import com.tormetia.ph.constitution.search.SearchIndex;
+import com.tormetia.ph.constitution.text.Article;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,7 @@ import java.time.Duration;
 public class SearchActivityTest {
 
     /** Types the query, then waits for the filter's worker thread to publish that many rows. */
-    static RecyclerView type(SearchActivity activity, String query, int rows) throws Exception {
+    static RecyclerView publish(SearchActivity activity, String query, int rows) throws Exception {
         ((EditText) activity.findViewById(R.id.editText_search)).setText(query);
         RecyclerView list = activity.findViewById(R.id.recyclerView_search);
         for (int i = 0; i < 500 && list.getAdapter().getItemCount() != rows; i++) {
@@ -37,6 +41,11 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(rows, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    static RecyclerView type(SearchActivity activity, String query, int rows) throws Exception {
+        RecyclerView list = publish(activity, query, rows);
         // The rows are laid out on the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return list;
@@ -85,10 +94,21 @@ public class SearchActivityTest {
         assertEquals(4, reader.getIntExtra("KEY_ARTICLE_POSITION", -1));
         assertEquals(1, reader.getIntExtra("KEY_SECTION_POSITION", -1));
 
-        type(activity, "no such words", 0);
+        // A tap on a row left from the last result, before the new one is laid out, opens nothing
+        publish(activity, "no such words", 0);
+        section.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         type(activity, "", SearchIndex.items.size());
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anArticleWithoutSubtitleMatchesOnItsTitleAlone() {
+        ArticleSearchItem item = new ArticleSearchItem(0, new Article("ARTICLE I", null));
+        assertTrue(item.matches("article"));
+        assertFalse(item.matches("territory"));
     }
 }

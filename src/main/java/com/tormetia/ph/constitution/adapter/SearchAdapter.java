@@ -154,12 +154,14 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         // The item is looked up again in filteredItems through the holder at click time, rather
-        // than using the searchItem captured here.
+        // than using the searchItem captured here. A tap after new results are published and
+        // before they are laid out has no position, and is ignored.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (clickListener != null) {
-                    clickListener.onItemClick(filteredItems.get(holder.getAdapterPosition()));
+                int position = holder.getAdapterPosition();
+                if (clickListener != null && position != RecyclerView.NO_POSITION) {
+                    clickListener.onItemClick(filteredItems.get(position));
                 }
             }
         });

@@ -21,10 +21,11 @@ public class ArticleSearchItem implements SearchItem {
     public boolean matches(final CharSequence query) {
 
         // Both sides are lower-cased, so matching ignores case. An empty query is contained in any
-        // text and matches every article.
+        // text and matches every article. A null subtitle matches nothing.
         final String lowerQuery = query.toString().toLowerCase();
 
         return article.getTitle().toLowerCase().contains(lowerQuery) ||
-                article.getSubtitle().toLowerCase().contains(lowerQuery);
+                (article.getSubtitle() != null &&
+                        article.getSubtitle().toLowerCase().contains(lowerQuery));
     }
 }
