@@ -32,7 +32,10 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    /** Types the query, then waits for the filter's worker thread to publish that many rows. */
+    /**
+     * Types the query, then waits for the filter's worker thread to publish that many rows. The
+     * list is not laid out again yet.
+     */
     static RecyclerView publish(SearchActivity activity, String query, int rows) throws Exception {
         ((EditText) activity.findViewById(R.id.editText_search)).setText(query);
         RecyclerView list = activity.findViewById(R.id.recyclerView_search);
@@ -98,7 +101,6 @@ public class SearchActivityTest {
         publish(activity, "no such words", 0);
         section.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         type(activity, "", SearchIndex.items.size());
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
