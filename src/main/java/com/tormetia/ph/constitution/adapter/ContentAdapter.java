@@ -45,8 +45,8 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Context context = holder.itemView.getContext();
         float textSize;
 
-        // This branch casts to the section types. That holds only because c() gives type 1 to
-        // every item that is not an ArticleSearchItem.
+        // This branch casts to the section types. That holds only because getItemViewType() gives
+        // 1 to every item that is not an ArticleSearchItem.
         if (holder.getItemViewType() != 0) {
             Section section = ((SectionSearchItem) item).getSection();
             SectionContentViewHolder sectionContentViewHolder = (SectionContentViewHolder) holder;
@@ -107,8 +107,8 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // View type 0 gets the article layout and anything else the section layout. c() must use
-        // the same values.
+        // View type 0 gets the article layout and anything else the section layout.
+        // getItemViewType() must use the same values.
         if (viewType == 0) {
             View container = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_article_content, parent, false);

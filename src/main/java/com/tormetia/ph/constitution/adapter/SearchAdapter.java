@@ -174,7 +174,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 0 builds an article row and any other value builds a section row. These values
-        // must agree with c().
+        // must agree with getItemViewType().
         if (viewType == 0) {
             View container = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_article_content_search, parent, false);

@@ -45,7 +45,7 @@ public class SectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because b() only ever builds SectionListViewHolder.
+        // The cast holds because onCreateViewHolder() only ever builds SectionListViewHolder.
         bindSectionViewHolder((SectionListViewHolder) holder, position);
     }
 

@@ -62,8 +62,8 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
 
         super.onResume();
 
-        // Paired with the unregister call in r(), so the listener stays attached only between q()
-        // and r().
+        // Paired with the unregister call in onPause(), so the listener stays attached only
+        // between onResume() and onPause().
         getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
