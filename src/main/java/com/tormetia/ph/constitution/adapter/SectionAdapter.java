@@ -20,8 +20,8 @@ public class SectionAdapter extends RecyclerView.Adapter {
 
     private Section[] sections;
 
-    public SectionAdapter(Section[] articles) {
-        this.sections = articles;
+    public SectionAdapter(Section[] sections) {
+        this.sections = sections;
     }
 
     @Override

@@ -16,19 +16,19 @@ public class SearchIndex {
     public static List<SearchItem> items;
 
     static {
-        List<SearchItem> _searchIndex = new ArrayList<>();
+        List<SearchItem> searchIndex = new ArrayList<>();
         int indexCounter = 0;
         // Each article comes before its own sections. For example, an article with 3 sections
         // takes index 0, its sections 1 to 3, and the next article 4.
         for (Article article : Constitution.articles) {
-            _searchIndex.add(new ArticleSearchItem(indexCounter, article));
+            searchIndex.add(new ArticleSearchItem(indexCounter, article));
             indexCounter++;
             for (Section section : article.getSections()) {
-                _searchIndex.add(new SectionSearchItem(indexCounter, section));
+                searchIndex.add(new SectionSearchItem(indexCounter, section));
                 indexCounter++;
             }
         }
         // Read-only view, so callers cannot add or remove items.
-        items = Collections.unmodifiableList(_searchIndex);
+        items = Collections.unmodifiableList(searchIndex);
     }
 }
