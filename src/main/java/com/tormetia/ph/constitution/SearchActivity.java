@@ -3,6 +3,7 @@ package com.tormetia.ph.constitution;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -40,7 +41,7 @@ public class SearchActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -87,7 +88,8 @@ public class SearchActivity extends AppCompatActivity {
         RecyclerView searchList = (RecyclerView) findViewById(R.id.recyclerView_search);
         searchList.setLayoutManager(new LinearLayoutManager(this));
         searchList.setAdapter(searchAdapter);
-        searchList.addItemDecoration(new DividerItemDecoration(this, 1));
+        searchList.addItemDecoration(
+                new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         // Init search entry
         EditText editText_search = (EditText) findViewById(R.id.editText_search);
